@@ -21,8 +21,8 @@ public class LauncherActivity extends h_2 {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // User portrait still allows upside-down portrait when the user enables rotation.
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
-        }else setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-
-
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
     }
 }
